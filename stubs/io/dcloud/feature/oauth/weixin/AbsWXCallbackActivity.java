@@ -1,4 +1,4 @@
-// Stand-in for the app runtime's WeChat reply entry base: ends itself once the reply is taken.
+// Stand-in for the app runtime's WeChat reply base: ends itself once the reply is taken.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
